@@ -1,0 +1,5 @@
+package braveria.khanapakana.pastarecipesinurdu;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
