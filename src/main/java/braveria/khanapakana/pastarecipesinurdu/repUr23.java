@@ -1,7 +1,6 @@
 package braveria.khanapakana.pastarecipesinurdu;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -39,9 +38,7 @@ public class repUr23 extends CordovaActivity {
     
     //Add the adView to it's layout
 
-    LinearLayout layout = root;
-
-    layout.addView(adView);
+    root.addView(adView);
   }
 
 }
