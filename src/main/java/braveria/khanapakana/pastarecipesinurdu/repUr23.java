@@ -27,9 +27,7 @@ public class repUr23 extends CordovaActivity {
 
     adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
-    AdRequest.Builder adBuilder = new AdRequest.Builder();
-
-    AdRequest adRequest = adBuilder.build();    
+    AdRequest adRequest = new AdRequest.Builder().build();
     
 
     // Start loading the ad
